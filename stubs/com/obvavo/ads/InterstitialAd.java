@@ -1,0 +1,5 @@
+// Stand-in of the ads framework's ad object.
+package com.obvavo.ads;
+
+public class InterstitialAd {
+}
