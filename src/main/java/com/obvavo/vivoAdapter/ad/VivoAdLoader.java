@@ -1,6 +1,7 @@
 package com.obvavo.vivoAdapter.ad;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import com.obvavo.ads.AdStyle;
@@ -22,6 +23,7 @@ import com.obvavo.ads.api.RewardVideoAdApi;
 import com.obvavo.ads.api.SelfRenderAdApi;
 import com.obvavo.ads.api.SplashAdApi;
 import com.obvavo.ads.core.AdError;
+import com.obvavo.ads.core.AdLoader;
 import com.obvavo.ads.expand.NativeBannerV1Impl;
 import com.obvavo.ads.expand.NativeBannerV30Impl;
 import com.obvavo.ads.expand.NativeBannerV31Impl;
@@ -86,7 +88,7 @@ import com.vivo.mobilead.util.VOpenLog;
  * Adapter that maps the adType and adStyle entries of the MapWrapper to a concrete ad
  * implementation. Unknown types fall back to Fail* implementations instead of returning null.
  */
-public class VivoAdLoader implements com.obvavo.ads.core.AdLoader{
+public class VivoAdLoader implements AdLoader{
     public VivoAdLoader() {
     }
 
@@ -102,8 +104,8 @@ public class VivoAdLoader implements com.obvavo.ads.core.AdLoader{
     @Override
     public boolean init(Context context, MapWrapper mapWrapper) {
         //vivo 需要application 上下文
-        if(context instanceof android.app.Application) {
-            android.app.Application application  = (android.app.Application) context;
+        if(context instanceof Application) {
+            Application application = (Application) context;
             String mediaId = mapWrapper.opt("appAdId", "");
             // A missing flag leaves SDK logging off.
             boolean debug = mapWrapper.opt("ad_placement_debug_flag",false);
