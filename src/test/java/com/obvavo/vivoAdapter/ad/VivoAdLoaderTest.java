@@ -25,7 +25,7 @@ import java.util.function.Function;
 @RunWith(RobolectricTestRunner.class)
 public class VivoAdLoaderTest {
     private final VivoAdLoader loader = new VivoAdLoader();
-    private final Activity a = Robolectric.buildActivity(Activity.class).get();
+    private final Activity activity = Robolectric.buildActivity(Activity.class).get();
 
     private static MapWrapper map(Object... keysAndValues) {
         Map<String, Object> map = new HashMap<>();
@@ -52,7 +52,7 @@ public class VivoAdLoaderTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(loader.init(app, map("appAdId", "105")));
         assertTrue(logged("init vivo ads success"));
-        assertFalse(loader.init(a, map("appAdId", "105")));
+        assertFalse(loader.init(activity, map("appAdId", "105")));
         assertTrue(logged("Vivo expects to get the application context"));
         assertTrue(loader.init(app, map()));
         assertTrue(logged("init vivo ads failed"));
@@ -60,7 +60,7 @@ public class VivoAdLoaderTest {
 
     @Test
     public void banner() {
-        check(m -> loader.createBannerAdApi(a, m, new BannerAd()),
+        check(m -> loader.createBannerAdApi(activity, m, new BannerAd()),
                 "VivoBannerAdApiImpl", BANNER_AD, null,
                 "NativeBannerV31Impl", NATIVE_BANNER_AD, V31,
                 "NativeBannerV1Impl", NATIVE_BANNER_AD, null,
@@ -70,7 +70,7 @@ public class VivoAdLoaderTest {
 
     @Test
     public void interstitial() {
-        check(m -> loader.createInterstitialAdApi(a, m, new InterstitialAd()),
+        check(m -> loader.createInterstitialAdApi(activity, m, new InterstitialAd()),
                 "VivoIntersAdApiImpl", INTERSTITIAL_VIDEO_AD, null,
                 "NativeIntersV12Impl", NATIVE_INTERS_AD, V12,
                 "NativeIntersMSImpl", NATIVE_INTERS_VIDEO_AD, null,
@@ -81,13 +81,13 @@ public class VivoAdLoaderTest {
 
     @Test
     public void nativeAndIcon() {
-        check(m -> loader.createNativeAdApi(a, m, new NativeAd()),
+        check(m -> loader.createNativeAdApi(activity, m, new NativeAd()),
                 "NativeExpressV20Impl", NATIVE_VIDEO_AD, V20,
                 "NativeExpressMSImpl", NATIVE_AD, V50,
                 "NativeExpressExV23Impl", NATIVE_AD_EX, V1,
                 "VivoNativeTemplateExpressAd", NATIVE_TEMPLATE_AD, null,
                 "FailNativeAdApiImpl", null, null);
-        check(m -> loader.createNativeIconAdApi(a, m, new NativeIconAd()),
+        check(m -> loader.createNativeIconAdApi(activity, m, new NativeIconAd()),
                 "NativeExpressIconV50Impl", null, null,
                 "NativeExpressIconV51Impl", null, V51,
                 "NativeExpressIconMSImpl", null, MULTI_STYLE);
@@ -95,7 +95,7 @@ public class VivoAdLoaderTest {
 
     @Test
     public void floatIcon() {
-        check(m -> loader.createFloatIconAdApi(a, m, new FloatIconAd()),
+        check(m -> loader.createFloatIconAdApi(activity, m, new FloatIconAd()),
                 "VivoFloatIconAdApiImpl", FLOAT_AD, null,
                 "NativeFloatV40Impl", NATIVE_FLOAT_AD, V40,
                 "NativeFloatMSImpl", NATIVE_FLOAT_AD, null,
@@ -105,11 +105,11 @@ public class VivoAdLoaderTest {
 
     @Test
     public void splashRewardSelfRender() {
-        check(m -> loader.createSplashAdApi(a, m, new SplashAd()),
+        check(m -> loader.createSplashAdApi(activity, m, new SplashAd()),
                 "VivoSplashAdApiImpl", SPLASH_HOT_START_AD, null, "FailSplashAdApiImpl", null, null);
-        check(m -> loader.createRewardVideoAdApi(a, m, new RewardVideoAd()),
+        check(m -> loader.createRewardVideoAdApi(activity, m, new RewardVideoAd()),
                 "VivoRewardAdApiImpl", REWARD_VIDEO_AD, null, "FailRewardAdApiImpl", null, null);
-        check(m -> loader.createSelfRenderAdApi(a, m, new SelfRenderAd()),
+        check(m -> loader.createSelfRenderAdApi(activity, m, new SelfRenderAd()),
                 "VivoSelfRenderAd", null, null);
     }
 
